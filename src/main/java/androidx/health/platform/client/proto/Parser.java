@@ -1,0 +1,4 @@
+package androidx.health.platform.client.proto;
+
+public interface Parser {
+}
