@@ -48,9 +48,9 @@ public abstract class GeneratedMessageLite {
                     byte[] bytes = new byte[readVarint(buffer)];
                     buffer.get(bytes);
                     if (index >= 0 && index < objects.length) {
-                        Field list = message.getClass().getDeclaredField((String) objects[index]);
-                        list.setAccessible(true);
-                        ((List) list.get(message)).add(parseFrom((GeneratedMessageLite) defaultInstanceMap.get(Class.forName(((Class) objects[index + 1]).getName())), bytes));
+                        Field field = message.getClass().getDeclaredField((String) objects[index]);
+                        field.setAccessible(true);
+                        ((List) field.get(message)).add(parseFrom((GeneratedMessageLite) defaultInstanceMap.get(Class.forName(((Class) objects[index + 1]).getName())), bytes));
                     }
                 } else if ((tag & 7) == 0) {
                     readVarint(buffer);
